@@ -53,15 +53,10 @@ public abstract class Form implements Component {
                     continue;
                 }
                 Object component = form.lookupInFormEnvironment(Symbol.valueOf(words[0]));
-                boolean called = false;
                 for (Method method : component.getClass().getMethods()) {
-                    if (!called && method.getName().equals(words[1]) && method.getParameterCount() == words.length - 2) {
+                    if (method.getName().equals(words[1]) && method.getParameterCount() == words.length - 2) {
                         method.invoke(component, (Object[]) Arrays.copyOfRange(words, 2, words.length));
-                        called = true;
                     }
-                }
-                if (!called) {
-                    System.err.println("Error: no such method: " + line);
                 }
             } catch (Exception e) {
                 System.err.println("Error: " + e);

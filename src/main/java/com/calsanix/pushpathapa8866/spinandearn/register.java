@@ -217,14 +217,9 @@ public class register extends Form implements Runnable {
     @Override
     public void run() {
         addToGlobalVars(Lit1, procedures[15]);
-        addToFormDoAfterCreation(procedures[17]);
-        addToFormDoAfterCreation(procedures[19]);
-        addToFormDoAfterCreation(procedures[20]);
-        addToFormDoAfterCreation(procedures[21]);
-        addToFormDoAfterCreation(procedures[22]);
-        addToFormDoAfterCreation(procedures[23]);
-        addToFormDoAfterCreation(procedures[24]);
-        addToFormDoAfterCreation(procedures[25]);
+        for (int selector : new int[] {17, 19, 20, 21, 22, 23, 24, 25}) {
+            addToFormDoAfterCreation(procedures[selector]);
+        }
         addToComponents(Lit0, Label.class, Lit13, new Object[] {
                 procedures[26], procedures[27], procedures[28], procedures[29], procedures[30], procedures[31], procedures[32]});
         addToComponents(Lit0, Label.class, Lit20, new Object[] {
