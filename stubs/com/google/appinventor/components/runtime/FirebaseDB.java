@@ -16,8 +16,7 @@ public class FirebaseDB extends BaseComponent {
     }
 
     public void GetValue(String tag, Object valueIfTagNotThere) {
-        Object value = store.containsKey(key(tag)) ? store.get(key(tag)) : valueIfTagNotThere;
-        EventDispatcher.dispatchEvent(this, "GotValue", tag, value);
+        EventDispatcher.dispatchEvent(this, "GotValue", tag, store.getOrDefault(key(tag), valueIfTagNotThere));
     }
 
     public void StoreValue(String tag, Object valueToStore) {

@@ -46,8 +46,9 @@ public abstract class Form implements Component {
                 if (words[0].equals("show")) {
                     System.out.println(form.getClass().getSimpleName() + " " + form.properties);
                     for (Field field : form.getClass().getFields()) {
-                        if (field.get(form) instanceof BaseComponent) {
-                            System.out.println(field.getName() + " " + ((BaseComponent) field.get(form)).properties);
+                        Object component = field.get(form);
+                        if (component instanceof BaseComponent) {
+                            System.out.println(field.getName() + " " + ((BaseComponent) component).properties);
                         }
                     }
                     continue;
