@@ -14,7 +14,7 @@ import gnu.mapping.WrongType;
  * lead to the same target in matchN and in applyN for its argument count, or a call that matches
  * will run the wrong body.
  */
-public class register$frame extends gnu.expr.ModuleBody {
+public class register$frame extends ModuleBody {
     /**
      * The form instance that the instance-method selectors run against. Static lambdas do not use
      * it.
@@ -194,7 +194,6 @@ public class register$frame extends gnu.expr.ModuleBody {
             // Selector 3 takes one or two arguments; the two-argument form is in apply2 and passes
             // an extra second value to the lookup.
             case 3: {
-                register form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
@@ -204,10 +203,9 @@ public class register$frame extends gnu.expr.ModuleBody {
                     // typed argument error.
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                register form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
@@ -216,7 +214,7 @@ public class register$frame extends gnu.expr.ModuleBody {
                 }
                 // Converts the Java boolean into the shared Boolean constants that the Scheme side
                 // expects.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation(value1);
@@ -236,35 +234,32 @@ public class register$frame extends gnu.expr.ModuleBody {
         // Joining components. The rest are form environment and registration helpers.
         switch (moduleMethod.selector) {
             case 2: {
-                register form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                form.addToFormEnvironment(symbol, value2);
+                this.$main.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 3: {
-                register form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return form.lookupInFormEnvironment(symbol, value2);
+                return this.$main.lookupInFormEnvironment(symbol, value2);
             }
             case 6: {
-                register form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                form.addToGlobalVarEnvironment(symbol, value2);
+                this.$main.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 7:
@@ -294,7 +289,6 @@ public class register$frame extends gnu.expr.ModuleBody {
         } else if (moduleMethod.selector != 13) {
             return super.apply4(moduleMethod, value1, value2, value3, value4);
         } else {
-            register form = this.$main;
             Component component;
             try {
                 component = (Component) value1;
@@ -320,7 +314,7 @@ public class register$frame extends gnu.expr.ModuleBody {
                 throw new WrongType(e, "dispatchEvent", 4, value4);
             }
             // dispatchEvent's boolean result is boxed into the shared Boolean constants.
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
 
