@@ -17,7 +17,7 @@ public class runtime {
         String text = value.toString();
         String kind = type.toString();
         properties.put(property.toString(),
-                kind.equals("number") ? (Object) Integer.valueOf(text) : kind.equals("boolean") ? (Object) Boolean.valueOf(text) : text);
+                kind.equals("number") ? Integer.valueOf(text) : kind.equals("boolean") ? Boolean.valueOf(text) : text);
         return Values.empty;
     }
 }
